@@ -1,6 +1,7 @@
 package net.mcreator.pringlescan.item;
 
 import net.mcreator.pringlescan.init.PringlescanModItems;
+import net.mcreator.pringlescan.procedures.SourCreamAndOnionPringlesCanOnPlayerStoppedUsingProcedure;
 import net.mcreator.pringlescan.procedures.SourCreamAndOnionPringlesCanPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -23,6 +24,11 @@ public class SourCreamAndOnionPringlesCanItem extends Item {
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 100;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int time) {
+		SourCreamAndOnionPringlesCanOnPlayerStoppedUsingProcedure.execute(entityLiving);
 	}
 
 	@Override
