@@ -36,9 +36,6 @@ public class SourCreamAndOnionPringlesCanItem extends Item {
 		// The empty container is created before super consumes one item from the stack.
 		ItemStack retval = new ItemStack(PringlescanModItems.EMPTY_SOUR_CREAM_AND_ONION_PRINGLES_CAN.get());
 		super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		SourCreamAndOnionPringlesCanPlayerFinishesUsingItemProcedure.execute(entityLiving);
 		// When the stack runs out, the empty can replaces it in the hand.
 		if (itemstack.m_41619_()) {

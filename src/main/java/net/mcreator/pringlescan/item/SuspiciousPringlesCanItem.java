@@ -23,9 +23,6 @@ public class SuspiciousPringlesCanItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		// Food is consumed first and the procedure runs afterwards. No container is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		SuspiciousPringlesCanPlayerFinishesUsingItemProcedure.execute(world, entityLiving);
 		return retval;
 	}
