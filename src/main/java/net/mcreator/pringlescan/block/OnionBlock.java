@@ -62,9 +62,9 @@ public class OnionBlock extends SugarCaneBlock {
 					if (j == 15) {
 						world.m_46597_(pos.m_7494_(), this.m_49966_());
 						// Flag 4 only stops the client re-render. No neighbour update is sent.
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}
